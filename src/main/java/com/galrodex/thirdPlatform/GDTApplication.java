@@ -26,11 +26,10 @@ public class GDTApplication extends Application {
         //XHAD init
         try {
             ApplicationInfo appinfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            if(appinfo.metaData.getBoolean("haveXHAD")){
+            if(appinfo.metaData != null && appinfo.metaData.getBoolean("haveXHAD")){
                 XHADMethod.getInstance().applicationInit(this);
             }
-            // Runs whatever haveXHAD says, but is skipped if anything above throws, e.g. when the
-            // manifest has no meta-data and metaData is null.
+            // Runs whatever haveXHAD says, also when the manifest has no meta-data.
             DodSDKApi.QiYuInit(this);
         } catch (Exception e) {
             e.printStackTrace();
