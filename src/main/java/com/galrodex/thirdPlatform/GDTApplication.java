@@ -38,22 +38,22 @@ public class GDTApplication extends Application {
         //init BaiduAction
         try {
             Bundle bundle = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
-            String acitionId = PlatformInterface.readMetaString(bundle, "BAIDU_USER_ACTION_SET_ID");
+            String actionId = PlatformInterface.readMetaString(bundle, "BAIDU_USER_ACTION_SET_ID");
             String baiduSecretkey = PlatformInterface.readMetaString(bundle, "BAIDU_APP_SECRET_KEY");
 
             String debugLog = PlatformInterface.readMetaString(bundle, "BAIDU_DEBUG_LOG");
             boolean bDebug = false;
             // Baidu tracking is set up only when an action set ID is configured.
-            if(!TextUtils.isEmpty(acitionId)) {
+            if(!TextUtils.isEmpty(actionId)) {
                 // Any non-empty BAIDU_DEBUG_LOG value turns logging on, even "false".
                 if (!TextUtils.isEmpty(debugLog)) {
                     Log.d("GameApplication", "BaiduAction  debug" + "  日志已开启");
                     bDebug = true;
                 }
                 BaiduAction.setPrintLog(bDebug);
-                // acitionId must parse as a decimal long; a non-numeric value throws
+                // actionId must parse as a decimal long; a non-numeric value throws
                 // NumberFormatException, which the catch below does not handle.
-                BaiduAction.init(this, Long.valueOf(acitionId), baiduSecretkey);
+                BaiduAction.init(this, Long.valueOf(actionId), baiduSecretkey);
                 BaiduAction.enableClip(false);
                 BaiduAction.setActivateInterval(this, 7);
             }
